@@ -1,0 +1,33 @@
+package net.mcreator.deneme.itemgroup;
+
+import net.mcreator.deneme.DenemeModElements;
+import net.mcreator.deneme.item.YumurtaItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@DenemeModElements.ModElement.Tag
+public class CanlilarItemGroup extends DenemeModElements.ModElement {
+	public static ItemGroup tab = null;
+
+	public CanlilarItemGroup(DenemeModElements instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabcanlilar") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(YumurtaItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

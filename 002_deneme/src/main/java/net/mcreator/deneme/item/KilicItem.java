@@ -1,0 +1,50 @@
+package net.mcreator.deneme.item;
+
+import net.mcreator.deneme.RubymodModElements;
+import net.mcreator.deneme.itemgroup.HgfdhfhfgItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RubymodModElements.ModElement.Tag
+public class KilicItem extends RubymodModElements.ModElement {
+	@ObjectHolder("rubymod:kilic")
+	public static final Item block = null;
+
+	public KilicItem(RubymodModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(YakutItem.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(HgfdhfhfgItemGroup.tab)) {
+		}.setRegistryName("kilic"));
+	}
+}
