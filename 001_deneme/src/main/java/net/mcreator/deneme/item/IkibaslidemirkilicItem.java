@@ -1,6 +1,8 @@
 package net.mcreator.deneme.item;
 
 import net.mcreator.deneme.init.TdidmodModTabs;
+import net.mcreator.deneme.procedures.IkibaslidemirkilicLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -40,5 +42,12 @@ public class IkibaslidemirkilicItem extends SwordItem {
 			}
 		}, 3, -1f, new Item.Properties().m_41491_(TdidmodModTabs.TAB_SALDIRI));
 		setRegistryName("ikibaslidemirkilic");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		IkibaslidemirkilicLivingEntityIsHitWithToolProcedure.execute(sourceentity, itemstack);
+		return retval;
 	}
 }

@@ -1,7 +1,10 @@
 package net.mcreator.deneme.item;
 
 import net.mcreator.deneme.init.TdidmodModTabs;
+import net.mcreator.deneme.procedures.KatanaLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -38,5 +41,12 @@ public class KatanaItem extends SwordItem {
 			}
 		}, 3, -1.9f, new Item.Properties().m_41491_(TdidmodModTabs.TAB_SALDIRI));
 		setRegistryName("katana");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		KatanaLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity, itemstack);
+		return retval;
 	}
 }

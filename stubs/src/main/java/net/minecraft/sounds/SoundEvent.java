@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.sounds.SoundEvent.
+package net.minecraft.sounds;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record SimpleStateProvider(BlockState state) {
+}
