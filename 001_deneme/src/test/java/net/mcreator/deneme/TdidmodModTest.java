@@ -14,9 +14,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.deneme.init.TdidmodModBlocks;
 import net.mcreator.deneme.init.TdidmodModEnchantments;
+import net.mcreator.deneme.init.TdidmodModItems;
 import net.mcreator.deneme.init.TdidmodModKeyMappings;
 import net.mcreator.deneme.init.TdidmodModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
@@ -37,6 +42,13 @@ class TdidmodModTest {
 			if (!key.path().equals("yumurta"))
 				assertTrue(tabs.contains(ForgeRegistries.ITEMS.getValue(key).getItemCategory()), key.toString());
 		}
+		assertEquals(Rarity.EPIC, TdidmodModItems.YUMURTA.getRarity());
+		assertTrue(TdidmodModItems.CELIKKULCESI.isFireResistant() && TdidmodModItems.LIBRANIUM_KAZMA.isFireResistant());
+		assertEquals(List.of(64, 1, 64), List.of(TdidmodModItems.DARKWORLD.getMaxDamage(), TdidmodModItems.DARKWORLD.getMaxStackSize(),
+				TdidmodModItems.MERMI.getMaxStackSize()));
+		ArmorMaterial jetpack = ((ArmorItem) TdidmodModItems.JETPACK_CHESTPLATE).getMaterial();
+		assertEquals(List.of(400, 8, 9, "jetpack", 2f, 0f), List.of(TdidmodModItems.JETPACK_CHESTPLATE.getMaxDamage(), jetpack.m_7365_(EquipmentSlot.CHEST),
+				jetpack.m_6646_(), jetpack.m_6082_(), jetpack.m_6651_(), jetpack.m_6649_()));
 		assertSame(TdidmodModEnchantments.CAN_CALMA, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("tdidmod:can_calma")));
 		assertEquals(3, TdidmodModEnchantments.CAN_CALMA.m_6586_());
 		assertEquals(EnchantmentCategory.WEAPON, TdidmodModEnchantments.CAN_CALMA.category);

@@ -24,12 +24,6 @@ public class Entity {
 		return z;
 	}
 
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public Entity changeDimension(ServerLevel destination) {
 		this.f_19853_ = destination;
 		return this;

@@ -5,19 +5,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.defaultDurability(material.m_7366_(slot)));
 		this.material = material;
-		this.slot = slot;
 	}
 
 	public ArmorMaterial getMaterial() {
 		return material;
-	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
 	}
 }

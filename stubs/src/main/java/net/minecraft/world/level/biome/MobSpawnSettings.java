@@ -8,7 +8,7 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
-public record MobSpawnSettings(boolean playerCanSpawn, Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
+public record MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
 	public List<MobSpawnSettings.SpawnerData> getMobs(MobCategory category) {
 		return spawners.getOrDefault(category, List.of());
 	}
@@ -17,11 +17,9 @@ public record MobSpawnSettings(boolean playerCanSpawn, Map<MobCategory, List<Mob
 	}
 
 	public static class Builder {
-		private boolean playerCanSpawn;
 		private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new HashMap<>();
 
 		public Builder setPlayerCanSpawn() {
-			this.playerCanSpawn = true;
 			return this;
 		}
 
@@ -31,7 +29,7 @@ public record MobSpawnSettings(boolean playerCanSpawn, Map<MobCategory, List<Mob
 		}
 
 		public MobSpawnSettings build() {
-			return new MobSpawnSettings(playerCanSpawn, spawners);
+			return new MobSpawnSettings(spawners);
 		}
 	}
 }
