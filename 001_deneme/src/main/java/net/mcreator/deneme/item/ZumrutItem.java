@@ -36,7 +36,7 @@ public abstract class ZumrutItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up by registry key each call; a missing key depends on
 				// the registry's default handling.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {

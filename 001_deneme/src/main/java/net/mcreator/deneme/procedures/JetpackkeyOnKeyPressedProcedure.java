@@ -18,9 +18,9 @@ public class JetpackkeyOnKeyPressedProcedure {
 			return;
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TdidmodModItems.JETPACK_CHESTPLATE))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 12, (int) 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 12, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false));
 		}
 	}
 }

@@ -7,11 +7,9 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -35,14 +33,12 @@ public class KaranlikDunyaDimension {
 			// thread.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(Blocks.f_50069_);
-			// Both lookups resolve "tdidmod:darkbiome" from the registry and cast without checks,
-			// so setup fails if that biome is not registered by then.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("tdidmod:darkbiome"))).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("tdidmod:darkbiome"))).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
+			// Both lookups resolve "tdidmod:darkbiome" from the registry without checks, so setup
+			// fails if that biome is not registered by then.
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("tdidmod:darkbiome")).m_47536_().m_47821_().get()
+					.m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("tdidmod:darkbiome")).m_47536_().m_47821_().get()
+					.m_74770_().m_6744_().m_60734_());
 			// The carver sets are static fields shared by all worlds, so the swap runs through
 			// enqueueWork rather than straight from the parallel setup thread.
 			event.enqueueWork(() -> {
