@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Axe registered as "mini_balta", with 892 durability and repaired with the steel ingot item.
@@ -49,12 +48,6 @@ public class FirlatilabilirBaltaItem extends AxeItem {
 		// The superclass result is kept so normal durability loss on hit still happens before the
 		// custom procedure runs.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		// Only the attacker and the stack reach the procedure; the computed coordinates and world
-		// are never passed on.
 		FirlatilabilirBaltaLivingEntityIsHitWithToolProcedure.execute(sourceentity, itemstack);
 		return retval;
 	}

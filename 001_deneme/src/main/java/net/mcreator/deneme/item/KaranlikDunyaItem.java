@@ -30,9 +30,6 @@ public class KaranlikDunyaItem extends Item {
 		// stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double bx = pos.m_123341_();
-		double by = pos.m_123342_();
-		double bz = pos.m_123343_();
 		boolean success = false;
 		// The portal only spawns into an air block; any other block returns FAIL and keeps
 		// durability.

@@ -51,10 +51,6 @@ public class LibraniumKazmaItem extends PickaxeItem {
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		// The superclass call is made first so the normal durability cost is still applied.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
-		// Only the breaking entity is passed on; the coordinates computed above go unused.
 		LibraniumKazmaBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -56,10 +56,6 @@ public class LibraniumswordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The superclass result is kept so normal durability loss on hit stays in place.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Receives the attacker, not the entity that was hit.
 		LibraniumswordLivingEntityIsHitWithToolProcedure.execute(sourceentity, itemstack);
 		return retval;

@@ -24,10 +24,6 @@ public class PismisKawaiTavukItem extends Item {
 		// Vanilla consumption happens first, so the procedure sees the entity after food is
 		// applied and the stack has shrunk.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PismisKawaiTavukFoodEatenProcedure.execute(entity);
 		return retval;
 	}

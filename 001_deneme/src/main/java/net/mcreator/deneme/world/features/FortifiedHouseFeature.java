@@ -80,7 +80,7 @@ public class FortifiedHouseFeature extends Feature<NoneFeatureConfiguration> {
                 j--;
                 // Starts one block below the surface and then 3 more, so the template's lowest 4
                 // layers end up under the heightmap.
-                BlockPos spawnTo = new BlockPos(i + 0, j -3, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j - 3, k);
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                                 .m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

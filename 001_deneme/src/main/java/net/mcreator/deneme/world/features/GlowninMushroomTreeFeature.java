@@ -86,7 +86,7 @@ public class GlowninMushroomTreeFeature extends Feature<NoneFeatureConfiguration
                 if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
                     continue;
                 // One above the checked ground block, so the template's base rests on it.
-                BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j + 1, k);
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                                 .m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

@@ -84,7 +84,7 @@ public class GlowningBlueMushroomTreeFeature extends Feature<NoneFeatureConfigur
                 if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
                     continue;
                 // Placed on top of the checked block.
-                BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j + 1, k);
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                                 .m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

@@ -68,7 +68,7 @@ public class GokAdaFeature extends Feature<NoneFeatureConfiguration> {
 				j = j + context.m_159776_().nextInt(50) + 16;
 				// With the extra 27 the base ends 43..92 blocks above the surface; for a surface
 				// at 64 that is 107..156.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 27, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 27, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

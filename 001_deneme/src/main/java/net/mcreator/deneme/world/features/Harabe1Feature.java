@@ -66,7 +66,7 @@ public class Harabe1Feature extends Feature<NoneFeatureConfiguration> {
 				j--;
 				// j is already one below the surface, so the lowest template layer replaces the
 				// top ground block.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
