@@ -14,7 +14,7 @@ public class YumurtaItem extends Item {
 	}
 
 	/**
-	 * Returning 0 here means no burn time.
+	 * Zero use duration, so it cannot be held in use.
 	 */
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
